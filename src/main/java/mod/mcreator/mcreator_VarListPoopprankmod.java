@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields or methods; nothing else shown refers to it.
+ */
+public class mcreator_VarListPoopprankmod {
+
+}
