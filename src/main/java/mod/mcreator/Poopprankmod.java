@@ -79,6 +79,7 @@ public class Poopprankmod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsPoopprankmod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerPoopprankmod());
 		mcreator_0.load();
 		mcreator_1.load();
 	}

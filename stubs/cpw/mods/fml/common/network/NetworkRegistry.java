@@ -1,0 +1,36 @@
+// Stand-in for FML's NetworkRegistry.
+package cpw.mods.fml.common.network;
+
+import cpw.mods.fml.relauncher.Side;
+
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.embedded.EmbeddedChannel;
+import io.netty.util.AttributeKey;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.INetHandler;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public static final AttributeKey<INetHandler> NET_HANDLER = new AttributeKey<>("fml:netHandler");
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+	private final Map<String, EnumMap<Side, EmbeddedChannel>> channels = new HashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+
+	public EnumMap<Side, EmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
+		channels.put(name, new EnumMap<>(Side.class));
+		for (Side side : Side.values())
+			channels.get(name).put(side, new EmbeddedChannel(handlers));
+		return channels.get(name);
+	}
+
+	public EmbeddedChannel getChannel(String name, Side side) {
+		return channels.get(name).get(side);
+	}
+}
