@@ -38,8 +38,8 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
 			else if (proxy != null)
-				field.set(mod, Class.forName(FMLCommonHandler.instance().side == Side.SERVER ? proxy.serverSide()
-						: proxy.clientSide()).newInstance());
+				field.set(mod, Class.forName(FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER
+						? proxy.serverSide() : proxy.clientSide()).newInstance());
 		}
 		for (Class<?> event : new Class<?>[] { FMLPreInitializationEvent.class, FMLInitializationEvent.class,
 				FMLServerStartingEvent.class })

@@ -24,10 +24,11 @@ public class NetworkRegistry {
 	}
 
 	public EnumMap<Side, EmbeddedChannel> newChannel(String name, ChannelHandler... handlers) {
-		channels.put(name, new EnumMap<>(Side.class));
+		EnumMap<Side, EmbeddedChannel> result = new EnumMap<>(Side.class);
 		for (Side side : Side.values())
-			channels.get(name).put(side, new EmbeddedChannel(handlers));
-		return channels.get(name);
+			result.put(side, new EmbeddedChannel(handlers));
+		channels.put(name, result);
+		return result;
 	}
 
 	public EmbeddedChannel getChannel(String name, Side side) {
