@@ -24,7 +24,7 @@ public class mcreator_poop {
 		// A heal amount of 0 and a saturation of 0.3 are passed straight to ItemFood.
 		block = new BlockCustomFood(0, 0.3f, true);
 
-		block = ((BlockCustomFood) block).func_77655_b("Poop").func_111206_d("poop");
+		block = block.func_77655_b("Poop").func_111206_d("poop");
 
 		block.func_77625_d(64);
 
@@ -76,28 +76,28 @@ public class mcreator_poop {
 
 			// Eating applies a set of long-lasting negative effects
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 100000, 1));
+				entity.func_70690_d(new PotionEffect(2, 100000, 1));
 
 			// Each effect lasts 100000 ticks, about 83 minutes at 20 ticks per second. The
 			// amplifier is zero-based, so 5 means level six.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(4, 100000, 5));
+				entity.func_70690_d(new PotionEffect(4, 100000, 5));
 
 			// EntityPlayer is an EntityLivingBase, so each check passes for any non-null player.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 100000, 0));
+				entity.func_70690_d(new PotionEffect(9, 100000, 0));
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(15, 100000, 0));
+				entity.func_70690_d(new PotionEffect(15, 100000, 0));
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 100000, 11));
+				entity.func_70690_d(new PotionEffect(17, 100000, 11));
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(18, 100000, 8));
+				entity.func_70690_d(new PotionEffect(18, 100000, 8));
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 100000, 1));
+				entity.func_70690_d(new PotionEffect(20, 100000, 1));
 
 		}
 	}

@@ -19,9 +19,8 @@ public class mcreator_poopRecipe {
 	public static Object instance;
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_poop.block, 1), new Object[] { "X", "Y",
-				Character.valueOf('X'), new ItemStack(Blocks.field_150346_d, 1),
-				Character.valueOf('Y'), new ItemStack(Items.field_151078_bh, 1) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_poop.block, 1), "X", "Y", 'X',
+				new ItemStack(Blocks.field_150346_d, 1), 'Y', new ItemStack(Items.field_151078_bh, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
