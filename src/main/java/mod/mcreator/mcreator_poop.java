@@ -18,18 +18,18 @@ import net.minecraft.world.World;
  */
 public class mcreator_poop {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// A heal amount of 0 and a saturation of 0.3 are passed straight to ItemFood.
-		block = new BlockCustomFood(0, 0.3f, true);
+		item = new BlockCustomFood(0, 0.3f, true);
 
-		block = block.func_77655_b("Poop").func_111206_d("poop");
+		item = item.func_77655_b("Poop").func_111206_d("poop");
 
-		block.func_77625_d(64);
+		item.func_77625_d(64);
 
 		// Registration comes last, so the item is fully configured before it is registered.
-		Item.field_150901_e.func_148756_a(536, "Poop", block);
+		Item.field_150901_e.func_148756_a(536, "Poop", item);
 	}
 
 	public void load() {

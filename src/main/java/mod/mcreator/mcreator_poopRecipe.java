@@ -19,7 +19,7 @@ public class mcreator_poopRecipe {
 	public static Object instance;
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_poop.block, 1), "X", "Y", 'X',
+		GameRegistry.addRecipe(new ItemStack(mcreator_poop.item, 1), "X", "Y", 'X',
 				new ItemStack(Blocks.field_150346_d, 1), 'Y', new ItemStack(Items.field_151078_bh, 1));
 	}
 
