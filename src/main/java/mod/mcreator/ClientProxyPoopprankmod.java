@@ -6,7 +6,7 @@ package mod.mcreator;
 public class ClientProxyPoopprankmod extends CommonProxyPoopprankmod {
 
 	public void registerRenderers(Poopprankmod ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
+		ins.poop.registerRenderers();
+		ins.poopRecipe.registerRenderers();
 	}
 }

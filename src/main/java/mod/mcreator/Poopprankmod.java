@@ -41,19 +41,19 @@ public class Poopprankmod implements IFuelHandler, IWorldGenerator {
 	 * Creating this field loads mcreator_poop, whose static block registers the item while the mod
 	 * is constructed.
 	 */
-	mcreator_poop mcreator_0 = new mcreator_poop();
+	mcreator_poop poop = new mcreator_poop();
 
-	mcreator_poopRecipe mcreator_1 = new mcreator_poopRecipe();
+	mcreator_poopRecipe poopRecipe = new mcreator_poopRecipe();
 
 	/**
 	 * The first element returning nonzero wins; zero from every element means the stack is not
 	 * fuel.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		else if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
+		if (poop.addFuel(fuel) != 0)
+			return poop.addFuel(fuel);
+		else if (poopRecipe.addFuel(fuel) != 0)
+			return poopRecipe.addFuel(fuel);
 		return 0;
 	}
 
@@ -64,13 +64,13 @@ public class Poopprankmod implements IFuelHandler, IWorldGenerator {
 		chunkZ *= 16;
 		// Only the values -1 and 0 reach a generator; any other dimension gets nothing.
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			poop.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			poop.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			poopRecipe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			poopRecipe.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -80,23 +80,23 @@ public class Poopprankmod implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsPoopprankmod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerPoopprankmod());
-		mcreator_0.load();
-		mcreator_1.load();
+		poop.load();
+		poopRecipe.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		poop.serverLoad(event);
+		poopRecipe.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Instances are set before each element's preInit runs, and renderers are registered last.
 		mcreator_poop.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		mcreator_poopRecipe.instance = instance;
+		poop.preInit(event);
+		poopRecipe.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
