@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Holds no fields or methods; nothing else shown refers to it.
+ * Holds no fields or methods; nothing else refers to it.
  */
 public class mcreator_VarListPoopprankmod {
 
